@@ -44,7 +44,7 @@ public class LedgerActivity extends AppCompatActivity {
         listView.setLayoutManager(mLayoutManager);
         listView.setAdapter(adapter);
         actionBarTitle = (TextView) findViewById(R.id.action_bar_title_text);
-        actionBarTitle.setText("Stock Ledgerr");
+        actionBarTitle.setText("Stock Ledger");
     }
    @Override
     public void onBackPressed(){
