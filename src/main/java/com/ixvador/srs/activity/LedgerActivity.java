@@ -39,7 +39,7 @@ public class LedgerActivity extends AppCompatActivity {
         searchText = (EditText) findViewById(R.id.activity_ledger_search_view);
         listView = (RecyclerView) findViewById(R.id.activity_ledger_list_view);
         // The adapter starts with the shared ledger list, which is null if nothing has set it yet.
-        adapter = new LedgerListAdapter(this,SingletonStackLedger.newInstance().getItemstocks());
+        adapter = new LedgerListAdapter(this,SingletonStackLedger.getInstance().getItemstocks());
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         listView.setLayoutManager(mLayoutManager);
         listView.setAdapter(adapter);
@@ -78,7 +78,7 @@ public class LedgerActivity extends AppCompatActivity {
      */
     void filter(String text){
         List<Itemstock> temp = new ArrayList();
-        for(Itemstock d: SingletonStackLedger.newInstance().getItemstocks()){
+        for(Itemstock d: SingletonStackLedger.getInstance().getItemstocks()){
             // Matching is case-sensitive and substring-based; an empty query matches every item,
             // so clearing the search box restores the full list.
             if(d.getItemName().contains(text)){

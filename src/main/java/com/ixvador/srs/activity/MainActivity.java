@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity implements Callback<Response
 
     @Override
     public void onResponse(Call<Response> call, retrofit2.Response<Response> response) {
-        SingletonStackLedger.newInstance().setItemstocks(response.body().getItemstocks());
+        SingletonStackLedger.getInstance().setItemstocks(response.body().getItemstocks());
         Utility.LaunchActivity(this, LedgerActivity.class, true);
     }
 

@@ -10,10 +10,10 @@ public class SingletonStackLedger {
     private List<Itemstock> itemstocks = null;
 
     /**
-     * Despite the name, returns the one shared instance, creating it on first call. Not
+     * Returns the one shared instance, creating it on first call. Not
      * synchronized, so only safe from one thread.
      */
-    public static SingletonStackLedger newInstance() {
+    public static SingletonStackLedger getInstance() {
         if (SingletonStackLedger.instance == null) {
             SingletonStackLedger.instance = new SingletonStackLedger();
         }
