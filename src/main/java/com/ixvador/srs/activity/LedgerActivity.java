@@ -77,7 +77,7 @@ public class LedgerActivity extends AppCompatActivity {
      * is null.
      */
     void filter(String text){
-        List<Itemstock> temp = new ArrayList();
+        List<Itemstock> temp = new ArrayList<>();
         for(Itemstock d: SingletonStackLedger.getInstance().getItemstocks()){
             // Matching is case-sensitive and substring-based; an empty query matches every item,
             // so clearing the search box restores the full list.
